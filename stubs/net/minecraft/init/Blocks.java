@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 
 public class Blocks {
-	public static final Block field_150343_Z = new Block();
+	public static final Block field_150343_Z = new Block(null);
 }

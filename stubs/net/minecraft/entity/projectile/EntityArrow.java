@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		CREATIVE_ONLY
 	}
 	public PickupStatus field_70251_a;
 	public Entity field_70250_c;

@@ -1,4 +1,4 @@
-// Forge stand-in: loads a mod as Forge does.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -4,6 +4,5 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	public Class<?> entityClass;
 	public int id;
 }

@@ -11,7 +11,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder entity(Class<?> entityClass) {
-		entry.entityClass = entityClass;
 		return this;
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.pieffeland.world;
 import net.mcreator.pieffeland.ElementsPiEffeland;
 import net.mcreator.pieffeland.item.ItemPiEffeland;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -35,6 +36,7 @@ public class WorldPiEffeland extends ElementsPiEffeland.ModElement {
 
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
+			super(Material.field_151567_E);
 			func_149663_c("pieffeland_portal");
 			setRegistryName("pieffeland_portal");
 		}
