@@ -21,7 +21,7 @@ public class TabPiEffeMod extends ElementsPiEffeland.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPiEffeland.block, (int) (1));
+				return new ItemStack(ItemPiEffeland.block, 1);
 			}
 		};
 	}
